@@ -70,18 +70,23 @@ public class MainTest {
 
     /** Fires the current screen's own command with this label and waits for the next screen. */
     private void press(String label) throws InterruptedException {
-        Displayable screen = current();
         for (Enumeration e = display().getCurrentUI().getCommandsUI().elements(); e.hasMoreElements();) {
             Command c = ((CommandUI) e.nextElement()).getCommand();
             if (c.getLabel().equals(label)) {
-                display().commandAction(c, screen);
-                for (int i = 0; i < 500 && MIDletBridge.getMIDletContext(midlet) != null && current() == screen; i++) {
-                    Thread.sleep(10);
-                }
+                fire(c);
                 return;
             }
         }
-        throw new AssertionError("no command " + label + " on " + screen.getTitle());
+        throw new AssertionError("no command " + label + " on " + current().getTitle());
+    }
+
+    /** Fires this command on the current screen and waits for the next screen. */
+    private void fire(Command c) throws InterruptedException {
+        Displayable screen = current();
+        display().commandAction(c, screen);
+        for (int i = 0; i < 500 && MIDletBridge.getMIDletContext(midlet) != null && current() == screen; i++) {
+            Thread.sleep(10);
+        }
     }
 
     private static String[] texts(List list) {
@@ -132,11 +137,7 @@ public class MainTest {
         select(0);
         press("Next");
         select(4);
-        Displayable planets = current();
-        display().commandAction(List.SELECT_COMMAND, planets);
-        while (current() == planets) {
-            Thread.sleep(10);
-        }
+        fire(List.SELECT_COMMAND);
         List properties = (List) awaitTitle("Mars");
         assertEquals(20, properties.size());
         assertEquals("Distance from the Sun", properties.getString(0));
