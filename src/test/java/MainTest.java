@@ -111,6 +111,7 @@ public class MainTest {
         awaitTitle(planetName);
         select(property);
         press("Next");
+        awaitTitle(planetName);
     }
 
     @Test
