@@ -196,15 +196,24 @@ public class Main extends MIDlet implements CommandListener {
     }
 
     public void startApp() throws MIDletStateChangeException {
+        // On resume after a pause the screen shown before the pause stays current.
+        if(this.display != null){
+            return;
+        }
         this.display = Display.getDisplay(this);
         splashScreen = new SplashCanvas();
         this.display.setCurrent(splashScreen);
-        try {
-            // Keeps the splash visible for about one second before the menu appears.
-            Thread.sleep(1000);
-        } catch (InterruptedException ex) {
-        }
-        this.showMainMenu();
+        // The wait runs in its own thread so startApp returns and the splash can be painted.
+        new Thread(){
+            public void run() {
+                try {
+                    // Keeps the splash visible for about one second before the menu appears.
+                    Thread.sleep(1000);
+                } catch (InterruptedException ex) {
+                }
+                showMainMenu();
+            }
+        }.start();
 
     }
 

@@ -67,7 +67,7 @@ public final class PlanetData {
 			"- 15,300 km/h\n- 9,500 mph\n- 4.25 x 10^3 m/s\n" +
 				"- Escape Velocity of Earth is 25,022 mph",
 			"- 58.646 Earth days\n- 1407.5 hours\n- " +
-				"0.241 x Earth",
+				"58.8 x Earth",
 			"- 0.241 Earth years" +
 				"\n- 87.97 Earth days" +
 				"\n- 0.241 x Earth",
@@ -351,7 +351,7 @@ public final class PlanetData {
 			"- 34,821 km/h\n" +
 				"- 21,637 mph\n" +
 				"- 9,672.4 m/s\n" +
-				"- 0.865 x Earth",
+				"- 0.325 x Earth",
 			"- 0.0541506\n" +
 				"- 3.24 x Earth",
 			"- 2.484 degrees",
@@ -435,7 +435,7 @@ public final class PlanetData {
 				",000 miles\n- 4.53687 x 10^" +
 				"9 km\n- 30.326 x Earth",
 			"- 24,764 km\n- 15,388 miles\n- " +
-				"2.4764 x 10^5 km\n- 3.883 x Earth",
+				"2.4764 x 10^4 km\n- 3.883 x Earth",
 			"- 155,597 km\n- 96,683 miles\n- " +
 				"1.55597 x 10^5 km",
 			"- 62,526,000,000,000 km^3\n" +
@@ -465,12 +465,12 @@ public final class PlanetData {
 			"- 19,720 km/h\n" +
 				"- 12,253 mph\n" +
 				"- 5,477.8 m/s\n" +
-				"- 0.490 x Earth",
+				"- 0.184 x Earth",
 			"- 0.00859\n" +
 				"- 0.514 x Earth",
 			"- 1.769 degrees",
 			"- 29.58 degrees\n" +
-				"- 0.514 x Earth",
+				"- 1.26 x Earth",
 			"- Hydrogen, Helium, Methane",
 			"- 9 moons (Naiad, Thalassa, Despina, Nereid, Galatea, Larissa, Proteus, Triton, Psamathe)",
 			"- Yes"
