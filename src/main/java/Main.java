@@ -91,10 +91,9 @@ public class Main extends MIDlet implements CommandListener {
     private void fillDetailForm(){
         // While no row has been loaded, the form keeps whatever it held before.
         if(details != null){
-            int formSize = detailForm.size();
             // Items are deleted from the end so the remaining indexes do not shift during the
             // loop.
-            for(int i = formSize-1;i>=0;i--){
+            for(int i = detailForm.size()-1;i>=0;i--){
                 detailForm.delete(i);
             }
             int index = propertyList.getSelectedIndex();
@@ -123,7 +122,7 @@ public class Main extends MIDlet implements CommandListener {
         // Reset on entry from the planet list; on return from the detail form the previous
         // property stays selected. The title depends only on the planet, so it changes only on
         // reset.
-        if((resetSelection) && propertyList.size() > 0){
+        if(resetSelection && propertyList.size() > 0){
             propertyList.setSelectedIndex(0, true);
             propertyList.setTitle(planetList.getString(planetList.getSelectedIndex()));
         }
